@@ -52,7 +52,7 @@ public class Screen1 extends Activity implements SensorEventListener {
     static final LList Lit687 = LList.list2("number", "number");
     static final LList Lit689 = LList.list2("number", "number");
 
-    TextView heading;
+    private TextView heading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -28,8 +28,9 @@ public class Launch {
     @Test
     public void start() throws Exception {
         Activity activity = launch();
-        for (String azimuth : System.getProperty("azimuth", "").split(",")) {
-            System.out.println(azimuth + " -> " + show(activity, Float.parseFloat(azimuth)));
+        for (String degrees : System.getProperty("azimuth", "").split(",")) {
+            float azimuth = Float.parseFloat(degrees);
+            System.out.println(azimuth + " -> " + show(activity, azimuth));
         }
     }
 
