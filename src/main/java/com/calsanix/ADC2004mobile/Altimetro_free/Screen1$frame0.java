@@ -127,7 +127,7 @@ public class Screen1$frame0 extends ModuleBody {
      * Runs the comparison for the selector fixed at construction. No arguments are consumed, which
      * matches the zero count declared on each ModuleMethod.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -171,7 +171,7 @@ public class Screen1$frame0 extends ModuleBody {
     /**
      * Accepts a call with no arguments for each of the sixteen selectors.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
